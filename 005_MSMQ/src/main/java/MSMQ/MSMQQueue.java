@@ -1,0 +1,12 @@
+package MSMQ;
+
+/**
+ * Wrapper interface for class MSMQ.MSMQQueue
+ */
+public interface MSMQQueue {
+	/**
+	 * Class ID and versioned ProgID; interface fields are implicitly public static final.
+	 */
+	com.develop.jawin.GUID clsID = new com.develop.jawin.GUID("{D7D6E079-DCCD-11D0-AA4B-0060970DEBAE}");
+	String progID = new String("MSMQ.MSMQQueue.1");
+}
