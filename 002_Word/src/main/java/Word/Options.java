@@ -1,5 +1,7 @@
 package Word;
 
+import com.develop.jawin.DispatchPtr;
+
 /**
  * Typed view of one COM dispatch interface. Each accessor turns a Java call into a by-name
  * property read, property write or method call on the DispatchPtr base. This class keeps no copy
