@@ -65,7 +65,7 @@ public class MSWordTest extends Frame implements ApplicationEvents2 {
 	private void initialize() {
 		add(getCenterPanel(), BorderLayout.CENTER);
 		add(getSouthPanel(), BorderLayout.SOUTH);
-		setSize(498, 288);
+		setSize(560, 288);
 
 		// Closing the window ends the whole demo, as the Exit Demo button does.
 		addWindowListener(new ExitOnCloseListener(this));
