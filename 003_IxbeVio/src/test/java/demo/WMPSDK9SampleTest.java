@@ -64,8 +64,9 @@ public class WMPSDK9SampleTest {
 		for (Component child : parent.getComponents()) {
 			if (child instanceof WMPSDK9Component)
 				return (WMPSDK9Component) child;
-			if (child instanceof Container && player((Container) child) != null)
-				return player((Container) child);
+			WMPSDK9Component found = child instanceof Container ? player((Container) child) : null;
+			if (found != null)
+				return found;
 		}
 		return null;
 	}

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Properties;
 
 public class DispatchPtr extends IUnknown {
@@ -84,8 +85,7 @@ public class DispatchPtr extends IUnknown {
 	}
 
 	public void putN(String name, Object[] args, Object value) throws COMException {
-		Object[] all = new Object[args.length + 1];
-		System.arraycopy(args, 0, all, 0, args.length);
+		Object[] all = Arrays.copyOf(args, args.length + 1);
 		all[args.length] = value;
 		call(name, all);
 	}
@@ -95,9 +95,7 @@ public class DispatchPtr extends IUnknown {
 	}
 
 	public Object invokeN(String name, Object[] args, int count) throws COMException {
-		Object[] sent = new Object[count];
-		System.arraycopy(args, 0, sent, 0, count);
-		return call(name, sent);
+		return call(name, Arrays.copyOf(args, count));
 	}
 
 	public void addEventListener(Class eventInterface, Object sink) throws COMException {
