@@ -130,9 +130,10 @@ public class MSWordTest extends Frame implements ApplicationEvents2 {
 	 public void Quit(Object srcObj) throws COMException {
 		 System.out.println("Quit");
 		 list.add("Quit", 0);
-		 // Word itself has quit, so the handle is dropped and Load MS Word can start a new
+		 // Word itself has quit, so the handles are dropped and Load MS Word can start a new
 		 // instance.
 		 app = null;
+		 docs = null;
 	 }
 	 public void Startup(Object srcObj) throws COMException {
 		 System.out.println("Startup");
@@ -233,9 +234,10 @@ public class MSWordTest extends Frame implements ApplicationEvents2 {
 						 return;
 					 try {
 						 app.Quit();
-						 // Also cleared by the Quit event handler; clearing it here lets Load MS
+						 // Also cleared by the Quit event handler; clearing them here lets Load MS
 						 // Word be used again right away.
 						 app = null;
+						 docs = null;
 					 } catch (Exception ex) {
 						 ex.printStackTrace();
 					 }

@@ -94,9 +94,11 @@ public class MSWordTestTest {
 	public void quitLetsLoadStartANewWord() throws Exception {
 		press("Load MS Word");
 		Object first = window.app;
+		open(folder.newFile("letter.doc"));
 		press("Quit MS Word");
 		assertEquals("Quit", events()[0]);
 		assertNull(window.app);
+		assertNull(window.docs);
 		press("Load MS Word");
 		assertNotNull(window.app);
 		assertNotSame(first, window.app);
