@@ -73,8 +73,11 @@ public class WMPSDK9Sample extends JFrame
         });
 
 		jPanel1.setLayout(null);
+		if (player != null)
+		{
 	   jPanel1.add(player);
         player.setBounds(0, 0, 480, 240);
+		}
 			
 
 		getContentPane().add(jPanel1);
@@ -141,7 +144,10 @@ public class WMPSDK9Sample extends JFrame
 			return;
 		}
 
-		((WMPSDK9Component)player).setUrl(d+f);
+		if (player != null)
+		{
+			((WMPSDK9Component)player).setUrl(d+f);
+		}
     }
 
     private void exitMenuItemActionPerformed(ActionEvent evt) 
