@@ -131,8 +131,7 @@ public class WMPSDK9Sample extends JFrame
     private void onURL1(ActionEvent evt)
 	{
 		FileDialog dlg = new FileDialog(this);
-		// Mode 0 is FileDialog.LOAD, an open dialog.
-		dlg.setMode(0);
+		dlg.setMode(FileDialog.LOAD);
 		// A FileDialog is modal, so this blocks until the user picks or cancels.
 		dlg.show(true);
 		String f = dlg.getFile();
