@@ -9,7 +9,6 @@ import Word._Application;
 import Word._Document;
 
 import com.develop.jawin.COMException;
-import com.develop.jawin.DispatchPtr;
 import com.develop.jawin.ObjectRef;
 
 import java.awt.BorderLayout;
@@ -278,7 +277,7 @@ public class MSWordTest extends Frame implements ApplicationEvents2 {
 						 if (app != null)
 							 return;
 						 app = new _Application(Application.clsID);
-						 ((DispatchPtr)app).addEventListener(ApplicationEvents2.class, demoApp);
+						 app.addEventListener(ApplicationEvents2.class, demoApp);
 						 // Word started through automation stays hidden unless it is made visible.
 						 app.setVisible(true);
 					 } catch (COMException ex) {
