@@ -87,8 +87,7 @@ public class MSWordTest extends Frame implements ApplicationEvents2 {
 	private Panel getSouthPanel() {
 		if (southPanel == null) {
 			southPanel = new Panel();
-			// getButton supplies the Load MS Word button, so buttons appear in workflow order.
-			southPanel.add(getButton(), null);
+			southPanel.add(getInitMSWordBtn(), null);
 			southPanel.add(getOpenDocBtn(), null);
 			southPanel.add(getCloseDocBtn(), null);
 			southPanel.add(getQuitMSWBtn(), null);
@@ -265,7 +264,7 @@ public class MSWordTest extends Frame implements ApplicationEvents2 {
 	 /**
 	  * This method initializes initMSWordBtn	
 	  */
-	 private java.awt.Button getButton() {
+	 private java.awt.Button getInitMSWordBtn() {
 		 if (initMSWordBtn == null) {
 			 initMSWordBtn = new java.awt.Button();
 			 initMSWordBtn.setLabel("Load MS Word");
