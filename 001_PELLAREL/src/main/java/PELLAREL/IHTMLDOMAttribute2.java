@@ -76,10 +76,10 @@ public class IHTMLDOMAttribute2 extends DispatchPtr {
         return (DispatchPtr)get("ownerDocument");
     }
     
-    public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild) throws COMException {
+    public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild, Object refChild) throws COMException {
         // The last invokeN argument is the argument count and must equal the array length; this
-        // call passes newChild alone, with no reference node.
-        return new IHTMLDOMNode((DispatchPtr)invokeN("insertBefore", new Object[]{newChild}, 1));
+        // call passes newChild and the reference node it goes in before.
+        return new IHTMLDOMNode((DispatchPtr)invokeN("insertBefore", new Object[]{newChild, refChild}, 2));
     }
     
     public IHTMLDOMNode replaceChild(IHTMLDOMNode newChild, IHTMLDOMNode oldChild) throws COMException {

@@ -44,9 +44,9 @@ public class IHTMLDOMNode extends DispatchPtr {
         return (DispatchPtr)get("attributes");
     }
     
-    public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild) throws COMException {
-        // The count 1 must match the one-element array; only newChild is sent.
-        return new IHTMLDOMNode((DispatchPtr)invokeN("insertBefore", new Object[]{newChild}, 1));
+    public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild, Object refChild) throws COMException {
+        // The count 2 must match the two-element array; newChild goes in before refChild.
+        return new IHTMLDOMNode((DispatchPtr)invokeN("insertBefore", new Object[]{newChild, refChild}, 2));
     }
     
     public IHTMLDOMNode removeChild(IHTMLDOMNode oldChild) throws COMException {
